@@ -1,0 +1,46 @@
+package com.example.health;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.rav.health.R;
+
+/**
+ * Detail screen opened from herblist. It keeps no fields, so recreating it only reloads
+ * activity_amla.
+ */
+public class Amla extends Activity {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_amla);
+	
+	}
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.amla, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// The Home item leads back to the herb list.
+		switch (item.getItemId()) {
+		case R.id.Home: {
+			Intent i = new Intent(this, herblist.class);
+			startActivity(i);
+			break;
+
+			}
+
+		}
+		// Every menu item is reported as handled, including items other than Home.
+		return true;
+	}
+
+}

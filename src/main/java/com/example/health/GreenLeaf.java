@@ -1,0 +1,48 @@
+package com.example.health;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.rav.health.R;
+
+/**
+ * Detail screen opened from Veglist. It keeps no fields, so recreating it only reloads
+ * activity_green_leaf.
+ */
+public class GreenLeaf extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_green_leaf);
+
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.green_leaf, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// The Home item leads back to the vegetable list.
+		switch (item.getItemId()) {
+		case R.id.Home: {
+			// Opens a new Veglist on top instead of going back to the earlier one, so the back
+			// stack grows.
+			Intent i = new Intent(this, Veglist.class);
+			startActivity(i);
+			break;
+
+		}
+
+		}
+		return true;
+	}
+
+}

@@ -1,0 +1,105 @@
+package com.example.health;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.rav.health.R;
+
+/**
+ * List screen for vegetables. Each button opens its detail screen on top of this one, and Back
+ * returns here.
+ */
+public class Veglist extends Activity {
+
+	Button pot, tom, car, egg, green, oni;
+
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_vegetables_list);
+
+		// All six ids must be Buttons in activity_vegetables_list. A missing id leaves the field
+		// null, and its setOnClickListener call throws.
+		pot = (Button) findViewById(R.id.btnpotato);
+		tom = (Button) findViewById(R.id.btntomato);
+		car = (Button) findViewById(R.id.btncarrot);
+		egg = (Button) findViewById(R.id.btneggplant);
+		oni = (Button) findViewById(R.id.btnoniongralic);
+		green = (Button) findViewById(R.id.btngreenleafy);
+
+		pot.setOnClickListener(new OnClickListener() {
+			public void onClick(View arg0) {
+				Intent apple = new Intent(Veglist.this, Potato.class);
+				startActivity(apple);
+
+			}
+
+		});
+
+		tom.setOnClickListener(new OnClickListener() {
+			public void onClick(View arg0) {
+				Intent banana = new Intent(Veglist.this, Tomato.class);
+				startActivity(banana);
+			}
+
+		});
+
+		car.setOnClickListener(new OnClickListener() {
+			public void onClick(View arg0) {
+				Intent orga = new Intent(Veglist.this, Carrot.class);
+				startActivity(orga);
+			}
+
+		});
+
+		egg.setOnClickListener(new OnClickListener() {
+			public void onClick(View arg0) {
+				Intent pine = new Intent(Veglist.this, Eggplant.class);
+				startActivity(pine);
+			}
+
+		});
+
+		green.setOnClickListener(new OnClickListener() {
+			public void onClick(View arg0) {
+				Intent papaya = new Intent(Veglist.this, GreenLeaf.class);
+				startActivity(papaya);
+			}
+
+		});
+
+		// Lookup order and listener order differ, which has no effect. Each listener is tied only
+		// to its own field.
+		oni.setOnClickListener(new OnClickListener() {
+			public void onClick(View arg0) {
+				Intent grap = new Intent(Veglist.this, Onion_Garlic.class);
+				startActivity(grap);
+			}
+
+		});
+	}
+
+	/**
+	 * This class inflates no options menu of its own. Any selected item is reported as handled.
+	 */
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// The Home item leads back to the main screen.
+		switch (item.getItemId()) {
+		case R.id.Home: {
+
+			// Opens a new MainActivity on top instead of going back to the existing one.
+			Intent i = new Intent(this, MainActivity.class);
+			startActivity(i);
+			break;
+
+		}
+
+		}
+		return true;
+	}
+}

@@ -1,0 +1,86 @@
+package com.example.health;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+import com.rav.health.R;
+
+/**
+ * List screen for beans. Each button opens its detail screen on top of this one.
+ */
+public class beanslist extends Activity {
+	
+	Button coff, chk, soy, raj;
+	
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_beans__list);
+	
+	// These four ids must be Buttons in activity_beans__list. Otherwise startup fails on the cast
+	// or on a null listener call.
+	coff=(Button)findViewById(R.id.btncoffee);
+	chk=(Button)findViewById(R.id.btnchickpea);
+	soy=(Button)findViewById(R.id.btnsoybean);
+	raj=(Button)findViewById(R.id.btnrajma);
+	
+	coff.setOnClickListener(new OnClickListener() {
+		public void onClick(View arg0) {
+			Intent coffee = new Intent(beanslist.this, Coffee.class);
+			startActivity(coffee);
+	
+}
+
+});
+
+	chk.setOnClickListener(new OnClickListener() {
+		public void onClick(View arg0) {
+			Intent chke = new Intent(beanslist.this, Cheakpea.class);
+			startActivity(chke);
+	}
+
+});
+	
+	soy.setOnClickListener(new OnClickListener() {
+		public void onClick(View arg0) {
+			// This local Intent named soy hides the field soy within this method only.
+			Intent soy = new Intent(beanslist.this, Soybean.class);
+			startActivity(soy);
+	}
+
+});
+	
+	raj.setOnClickListener(new OnClickListener() {
+		public void onClick(View arg0) {
+			Intent rajma = new Intent(beanslist.this, Rajma.class);
+			startActivity(rajma);
+	}
+
+});
+	
+	
+	}
+
+	/**
+	 * This class inflates no options menu of its own. Every selected item is reported as handled.
+	 */
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// The Home item leads back to the main screen.
+		switch (item.getItemId()) {
+		case R.id.Home: {
+
+			Intent i = new Intent(this,MainActivity.class);
+			startActivity(i);
+			break;
+
+		}
+
+		}
+		return true;
+	}
+}
