@@ -3,6 +3,7 @@ package com.example.health;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -65,8 +66,15 @@ public class beanslist extends Activity {
 	
 	}
 
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.beans__list, menu);
+		return true;
+	}
+
 	/**
-	 * This class inflates no options menu of its own. Every selected item is reported as handled.
+	 * Every selected item is reported as handled.
 	 */
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {

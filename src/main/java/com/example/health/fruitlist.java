@@ -3,6 +3,7 @@ package com.example.health;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -82,8 +83,15 @@ public class fruitlist extends Activity {
 		});
 	}
 
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.fruit__list, menu);
+		return true;
+	}
+
 	/**
-	 * This class inflates no options menu of its own. Any selected item is reported as handled.
+	 * Any selected item is reported as handled.
 	 */
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {

@@ -1,0 +1,46 @@
+package com.example.health;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.rav.health.R;
+
+/**
+ * Detail screen opened from beanslist. It keeps no fields, so recreating it only reloads
+ * activity_coffee.
+ */
+public class Coffee extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_coffee);
+
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.coffee, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// The Home item leads back to the beans list.
+		switch (item.getItemId()) {
+		case R.id.Home: {
+			Intent i = new Intent(this, beanslist.class);
+			startActivity(i);
+			break;
+
+		}
+
+		}
+		return true;
+	}
+
+}
