@@ -55,18 +55,15 @@ public class NavigationTest {
 		}
 	}
 
-	/** Each row: screen, screen that the Home item of its own menu opens. */
-	private void assertHomeOpens(Class<?>[][] rows) {
-		for (Class<?>[] row : rows) {
-			Activity screen = open((Class<? extends Activity>) row[0]);
-			RoboMenu menu = new RoboMenu(screen);
-			screen.onCreateOptionsMenu(menu);
-			MenuItem home = menu.findItem(R.id.Home);
-			assertNotNull(row[0] + " has no Home item", home);
-			assertEquals("Home", home.getTitle());
-			screen.onOptionsItemSelected(home);
-			assertStarted(row[1], screen);
-		}
+	/** The Home item of the screen's own menu opens the expected screen. */
+	private static void assertHomeOpens(Activity screen, Class<?> expected) {
+		RoboMenu menu = new RoboMenu(screen);
+		screen.onCreateOptionsMenu(menu);
+		MenuItem home = menu.findItem(R.id.Home);
+		assertNotNull(screen + " has no Home item", home);
+		assertEquals("Home", home.getTitle());
+		screen.onOptionsItemSelected(home);
+		assertStarted(expected, screen);
 	}
 
 	@Test
@@ -128,14 +125,15 @@ public class NavigationTest {
 			Activity screen = open((Class<? extends Activity>) row[0]);
 			ViewGroup content = screen.findViewById(android.R.id.content);
 			assertEquals(screen.getTitle(), ((TextView) content.getChildAt(0)).getText());
+			assertHomeOpens(screen, row[1]);
 		}
-		assertHomeOpens(rows);
 	}
 
 	@Test
 	public void listHomeItemsOpenMainScreen() {
-		assertHomeOpens(new Class<?>[][] {
-				{ Veglist.class, MainActivity.class }, { fruitlist.class, MainActivity.class },
-				{ beanslist.class, MainActivity.class }, { herblist.class, MainActivity.class } });
+		for (Class<? extends Activity> list : new Class[] { Veglist.class, fruitlist.class,
+				beanslist.class, herblist.class }) {
+			assertHomeOpens(open(list), MainActivity.class);
+		}
 	}
 }
