@@ -34,8 +34,8 @@ public class Veglist extends Activity {
 
 		pot.setOnClickListener(new OnClickListener() {
 			public void onClick(View arg0) {
-				Intent apple = new Intent(Veglist.this, Potato.class);
-				startActivity(apple);
+				Intent potato = new Intent(Veglist.this, Potato.class);
+				startActivity(potato);
 
 			}
 
@@ -43,32 +43,32 @@ public class Veglist extends Activity {
 
 		tom.setOnClickListener(new OnClickListener() {
 			public void onClick(View arg0) {
-				Intent banana = new Intent(Veglist.this, Tomato.class);
-				startActivity(banana);
+				Intent tomato = new Intent(Veglist.this, Tomato.class);
+				startActivity(tomato);
 			}
 
 		});
 
 		car.setOnClickListener(new OnClickListener() {
 			public void onClick(View arg0) {
-				Intent orga = new Intent(Veglist.this, Carrot.class);
-				startActivity(orga);
+				Intent carrot = new Intent(Veglist.this, Carrot.class);
+				startActivity(carrot);
 			}
 
 		});
 
 		egg.setOnClickListener(new OnClickListener() {
 			public void onClick(View arg0) {
-				Intent pine = new Intent(Veglist.this, Eggplant.class);
-				startActivity(pine);
+				Intent eggplant = new Intent(Veglist.this, Eggplant.class);
+				startActivity(eggplant);
 			}
 
 		});
 
 		green.setOnClickListener(new OnClickListener() {
 			public void onClick(View arg0) {
-				Intent papaya = new Intent(Veglist.this, GreenLeaf.class);
-				startActivity(papaya);
+				Intent greenLeaf = new Intent(Veglist.this, GreenLeaf.class);
+				startActivity(greenLeaf);
 			}
 
 		});
@@ -77,8 +77,8 @@ public class Veglist extends Activity {
 		// to its own field.
 		oni.setOnClickListener(new OnClickListener() {
 			public void onClick(View arg0) {
-				Intent grap = new Intent(Veglist.this, Onion_Garlic.class);
-				startActivity(grap);
+				Intent onionGarlic = new Intent(Veglist.this, Onion_Garlic.class);
+				startActivity(onionGarlic);
 			}
 
 		});

@@ -48,9 +48,8 @@ public class beanslist extends Activity {
 	
 	soy.setOnClickListener(new OnClickListener() {
 		public void onClick(View arg0) {
-			// This local Intent named soy hides the field soy within this method only.
-			Intent soy = new Intent(beanslist.this, Soybean.class);
-			startActivity(soy);
+			Intent soybean = new Intent(beanslist.this, Soybean.class);
+			startActivity(soybean);
 	}
 
 });
