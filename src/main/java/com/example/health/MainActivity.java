@@ -23,10 +23,10 @@ public class MainActivity extends Activity {
 
 		// Each id must exist in activity_main as a Button. Otherwise the cast fails, or a missing
 		// id returns null and setOnClickListener throws at startup.
-		veg = (Button) findViewById(R.id.btnveg);
-		fruit = (Button) findViewById(R.id.btnfruit);
-		beans = (Button) findViewById(R.id.btnbeans);
-		herbs = (Button) findViewById(R.id.btnherbs);
+		veg = findViewById(R.id.btnveg);
+		fruit = findViewById(R.id.btnfruit);
+		beans = findViewById(R.id.btnbeans);
+		herbs = findViewById(R.id.btnherbs);
 
 		veg.setOnClickListener(new OnClickListener() {
 			@Override

@@ -25,12 +25,12 @@ public class Veglist extends Activity {
 
 		// All six ids must be Buttons in activity_vegetables_list. A missing id leaves the field
 		// null, and its setOnClickListener call throws.
-		pot = (Button) findViewById(R.id.btnpotato);
-		tom = (Button) findViewById(R.id.btntomato);
-		car = (Button) findViewById(R.id.btncarrot);
-		egg = (Button) findViewById(R.id.btneggplant);
-		oni = (Button) findViewById(R.id.btnoniongralic);
-		green = (Button) findViewById(R.id.btngreenleafy);
+		pot = findViewById(R.id.btnpotato);
+		tom = findViewById(R.id.btntomato);
+		car = findViewById(R.id.btncarrot);
+		egg = findViewById(R.id.btneggplant);
+		oni = findViewById(R.id.btnoniongralic);
+		green = findViewById(R.id.btngreenleafy);
 
 		pot.setOnClickListener(new OnClickListener() {
 			public void onClick(View arg0) {

@@ -24,10 +24,10 @@ public class beanslist extends Activity {
 	
 	// These four ids must be Buttons in activity_beans__list. Otherwise startup fails on the cast
 	// or on a null listener call.
-	coff=(Button)findViewById(R.id.btncoffee);
-	chk=(Button)findViewById(R.id.btnchickpea);
-	soy=(Button)findViewById(R.id.btnsoybean);
-	raj=(Button)findViewById(R.id.btnrajma);
+	coff=findViewById(R.id.btncoffee);
+	chk=findViewById(R.id.btnchickpea);
+	soy=findViewById(R.id.btnsoybean);
+	raj=findViewById(R.id.btnrajma);
 	
 	coff.setOnClickListener(new OnClickListener() {
 		public void onClick(View arg0) {

@@ -24,12 +24,12 @@ public class fruitlist extends Activity {
 
 		// All six ids must be Buttons in activity_fruit__list. A missing id leaves the field null,
 		// and its setOnClickListener call throws.
-		app = (Button) findViewById(R.id.btnapple);
-		ban = (Button) findViewById(R.id.btnbanana);
-		org = (Button) findViewById(R.id.btnorange);
-		pin = (Button) findViewById(R.id.btnpineapple);
-		pay = (Button) findViewById(R.id.btnpapaya);
-		gra = (Button) findViewById(R.id.btngrapes);
+		app = findViewById(R.id.btnapple);
+		ban = findViewById(R.id.btnbanana);
+		org = findViewById(R.id.btnorange);
+		pin = findViewById(R.id.btnpineapple);
+		pay = findViewById(R.id.btnpapaya);
+		gra = findViewById(R.id.btngrapes);
 
 		app.setOnClickListener(new OnClickListener() {
 			public void onClick(View arg0) {

@@ -24,10 +24,10 @@ public class herblist extends Activity {
 	
 		// These four ids must be Buttons in activity_herbs__list. Otherwise startup fails on the
 		// cast or on a null listener call.
-		ajw=(Button)findViewById(R.id.btnajwain);
-		aml=(Button)findViewById(R.id.btnamla);
-		min=(Button)findViewById(R.id.btnmint);
-		tul=(Button)findViewById(R.id.btntulasi);
+		ajw=findViewById(R.id.btnajwain);
+		aml=findViewById(R.id.btnamla);
+		min=findViewById(R.id.btnmint);
+		tul=findViewById(R.id.btntulasi);
 		
 		ajw.setOnClickListener(new OnClickListener() {
 			public void onClick(View arg0) {
